@@ -11,9 +11,10 @@ public class AbloadGalleryParser implements GalleryParser{
 	@Override
 	public List<ExistingGallery> getExistingGalleries(String html) throws IOException{
 		// extract gallery names and codes
-		String section = html.substring(
-				html.lastIndexOf("value=\"NULL\""),
-				html.lastIndexOf("</select>"));
+		int start = html.lastIndexOf("value=\"NULL\""), end = html.lastIndexOf("</select>");
+		if (start < 0 || end < start)
+			throw new IOException("No gallery list found in page");
+		String section = html.substring(start, end);
 		String optionPrefix = "<option value=";
 		LinkedList<ExistingGallery> galleries = new LinkedList<ExistingGallery>();
 		for (int pos = 0; (pos = section.indexOf(optionPrefix, pos + 1)) != -1;){
